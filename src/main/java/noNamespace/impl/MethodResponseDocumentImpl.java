@@ -28,14 +28,9 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
         // detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            MethodResponse methodResponse = null;
             // Index 0 picks the first matching child. The result is null when the element is
             // absent.
-            methodResponse = (MethodResponse) get_store().find_element_user(METHODRESPONSE$0, 0);
-            if (methodResponse == null) {
-                return null;
-            }
-            return methodResponse;
+            return (MethodResponse) get_store().find_element_user(METHODRESPONSE$0, 0);
         }
     }
 
@@ -47,7 +42,6 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
         MethodResponse target;
         synchronized (monitor()) {
             check_orphaned();
-            MethodResponse unusedTarget = null;
             // This appends a fresh element rather than replacing an existing one. The lock is
             // released before it is returned.
             target = (MethodResponse) get_store().add_element_user(METHODRESPONSE$0);
@@ -69,12 +63,7 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
         public ParamsDocument.Params getParams() {
             synchronized (monitor()) {
                 check_orphaned();
-                ParamsDocument.Params params = null;
-                params = (ParamsDocument.Params) get_store().find_element_user(PARAMS$0, 0);
-                if (params == null) {
-                    return null;
-                }
-                return params;
+                return (ParamsDocument.Params) get_store().find_element_user(PARAMS$0, 0);
             }
         }
 
@@ -86,7 +75,6 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
             ParamsDocument.Params target;
             synchronized (monitor()) {
                 check_orphaned();
-                ParamsDocument.Params unusedTarget = null;
                 target = (ParamsDocument.Params) get_store().add_element_user(PARAMS$0);
             }
             return target;
