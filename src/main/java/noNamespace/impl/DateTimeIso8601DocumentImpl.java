@@ -47,6 +47,6 @@ public class DateTimeIso8601DocumentImpl extends XmlComplexContentImpl implement
     }
 
     public void xsetDateTimeIso8601(XmlString dateTimeIso8601) {
-        generatedSetterHelperImpl(dateTimeIso8601, DATETIMEISO8601$0, 0, (short) 1);
+        generatedSetterHelperImpl(dateTimeIso8601, DATETIMEISO8601$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 }

@@ -29,7 +29,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
     }
 
     public void setMember(Member member) {
-        generatedSetterHelperImpl(member, MEMBER$0, 0, (short) 1);
+        generatedSetterHelperImpl(member, MEMBER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public Member addNewMember() {
@@ -75,7 +75,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
         }
 
         public void xsetName(XmlString name) {
-            generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(name, NAME$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ValueDocument.Value getValue() {
@@ -86,7 +86,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
         }
 
         public void setValue(ValueDocument.Value value) {
-            generatedSetterHelperImpl(value, VALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(value, VALUE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ValueDocument.Value addNewValue() {

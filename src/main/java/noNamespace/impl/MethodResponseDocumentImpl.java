@@ -35,7 +35,7 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
     }
 
     public void setMethodResponse(MethodResponse methodresponse) {
-        generatedSetterHelperImpl(methodresponse, METHODRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(methodresponse, METHODRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public MethodResponse addNewMethodResponse() {
@@ -68,7 +68,7 @@ public class MethodResponseDocumentImpl extends XmlComplexContentImpl implements
         }
 
         public void setParams(ParamsDocument.Params params) {
-            generatedSetterHelperImpl(params, PARAMS$0, 0, (short) 1);
+            generatedSetterHelperImpl(params, PARAMS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ParamsDocument.Params addNewParams() {
