@@ -165,6 +165,20 @@ public interface MethodResponseDocument extends XmlObject
          * Private so that the factory cannot be instantiated. Every member is static.
          */
         private Factory() { } // No instance of this class allowed
+
+        static java.lang.Class methodResponseDocumentClass;
+        static java.lang.Class methodResponseClass;
+
+        static java.lang.Class lookupClass(java.lang.String name) {
+          try {
+            return java.lang.Class.forName( name );
+          }
+          catch(ClassNotFoundException e) {
+            // Rethrows a missing class as NoClassDefFoundError and keeps the original exception as its
+            // cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+          }
+        }
     }
 
     /**
